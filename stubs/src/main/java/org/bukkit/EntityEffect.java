@@ -1,0 +1,6 @@
+// Stand-in for the server API (stubs/), written from the plug-in's calls.
+package org.bukkit;
+
+public enum EntityEffect {
+    TOTEM_RESURRECT
+}

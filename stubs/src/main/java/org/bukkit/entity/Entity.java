@@ -1,0 +1,5 @@
+// Stand-in for the server API (stubs/), written from the plug-in's calls.
+package org.bukkit.entity;
+
+public class Entity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the server API (stubs/), written from the plug-in's calls.
+package org.bukkit.event;
+
+public interface Cancellable {
+    boolean isCancelled();
+
+    void setCancelled(boolean cancel);
+}
