@@ -4,6 +4,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
+import project.mw.qol.command.QoLCommand;
 import project.mw.qol.listener.BetterTotem;
 import project.mw.qol.listener.InteractableClocks;
 import project.mw.qol.listener.ShearableFrames;
@@ -42,5 +43,7 @@ public class QualityOfLife extends JavaPlugin {
         pm.registerEvents(new BetterTotem(), qol);
         pm.registerEvents(new InteractableClocks(), qol);
         pm.registerEvents(new ShearableFrames(), qol);
+
+        getCommand("qol").setExecutor(new QoLCommand());
     }
 }
