@@ -35,7 +35,7 @@ public class ExampleServer {
     }
 
     /** The player would die: the event comes cancelled unless a hand holds a totem; true when the player is saved. */
-    public static boolean wouldDie(Player player) {
+    private static boolean wouldDie(Player player) {
         PlayerInventory inventory = player.getInventory();
         EntityResurrectEvent event = new EntityResurrectEvent(player);
         event.setCancelled(inventory.getItemInMainHand().getType() != Material.TOTEM_OF_UNDYING
