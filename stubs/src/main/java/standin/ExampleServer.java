@@ -18,6 +18,7 @@ import org.bukkit.entity.ItemFrame;
 import org.bukkit.entity.Player;
 import org.bukkit.event.entity.EntityResurrectEvent;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.plugin.PluginDescriptionFile;
@@ -59,8 +60,11 @@ public class ExampleServer {
         ItemStack shears = new ItemStack(Material.SHEARS);
         player.getInventory().setItemInMainHand(shears);
         ItemFrame frame = new ItemFrame();
-        server.callEvent(new PlayerInteractEntityEvent(player, frame));
-        System.out.println("Sneak-right-click a frame with shears: frame visible " + frame.isVisible() + ", shears damage " + shears.getDamage());
+        PlayerInteractEntityEvent click = new PlayerInteractEntityEvent(player, frame);
+        server.callEvent(click);
+        server.callEvent(new PlayerInteractEntityEvent(player, frame, EquipmentSlot.OFF_HAND));
+        System.out.println("Sneak-right-click a frame with shears: click cancelled " + click.isCancelled()
+                + ", frame visible " + frame.isVisible() + ", shears damage " + shears.getDamage());
 
         frame.setItem(new ItemStack(Material.CLOCK));
         PlayerItemFrameChangeEvent rotate = new PlayerItemFrameChangeEvent(player, frame, ItemFrameChangeAction.ROTATE);

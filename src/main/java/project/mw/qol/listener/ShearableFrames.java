@@ -6,6 +6,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 
 /**
@@ -23,6 +24,8 @@ public class ShearableFrames implements Listener {
         if (!(event.getRightClicked() instanceof ItemFrame)) return;
 
         if (!player.isSneaking()) return;
+        // The event comes again for the off hand; both hands are handled on the main-hand one.
+        if (event.getHand() != EquipmentSlot.HAND) return;
 
         ItemFrame frame = (ItemFrame) event.getRightClicked();
         // The off hand is checked first, so when both hands hold shears only the off-hand pair is
@@ -30,6 +33,7 @@ public class ShearableFrames implements Listener {
         if (player.getInventory().getItemInOffHand().getType() == Material.SHEARS) {
             ItemStack shear = player.getInventory().getItemInOffHand();
             frame.setVisible(!frame.isVisible());
+            event.setCancelled(true);
             player.swingOffHand();
             shear.damage(1, player);
             // Returning here stops the main-hand branch from toggling the frame a second time and
@@ -40,6 +44,7 @@ public class ShearableFrames implements Listener {
 
         ItemStack shear = player.getInventory().getItemInMainHand();
         frame.setVisible(!frame.isVisible());
+        event.setCancelled(true);
         shear.damage(1, player);
     }
 }

@@ -20,6 +20,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 import org.bukkit.event.entity.EntityResurrectEvent;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -51,7 +52,7 @@ class ListenersTest {
     void sneakingWithShearsTogglesTheFrameAndWearsTheShears() {
         Player player = player(true, Material.SHEARS, Material.AIR);
         ItemFrame frame = new ItemFrame();
-        call(new PlayerInteractEntityEvent(player, frame));
+        assertTrue(call(new PlayerInteractEntityEvent(player, frame)).isCancelled());
         assertFalse(frame.isVisible());
         assertEquals(1, player.getInventory().getItemInMainHand().getDamage());
         assertEquals(0, player.getOffHandSwings());
@@ -63,6 +64,13 @@ class ListenersTest {
         assertEquals(1, player.getInventory().getItemInOffHand().getDamage());
         assertEquals(0, player.getInventory().getItemInMainHand().getDamage());
         assertEquals(1, player.getOffHandSwings());
+
+        // Shears in the off hand only: the event comes for each hand, the frame toggles once.
+        player = player(true, Material.AIR, Material.SHEARS);
+        call(new PlayerInteractEntityEvent(player, frame, EquipmentSlot.HAND));
+        call(new PlayerInteractEntityEvent(player, frame, EquipmentSlot.OFF_HAND));
+        assertFalse(frame.isVisible());
+        assertEquals(1, player.getInventory().getItemInOffHand().getDamage());
     }
 
     @Test
