@@ -29,6 +29,6 @@ public class InteractableClocks implements Listener {
         // Cancelling keeps the clock's rotation unchanged.
         event.setCancelled(true);
         player.sendActionBar(Component.text("It's currently \u00a76" + Utils.parseTime(player.getWorld().getTime())));
-        player.playSound(player.getEyeLocation(), Sound.BLOCK_NOTE_BLOCK_BIT, 1.4f, (float) 0.5);
+        player.playSound(player.getEyeLocation(), Sound.BLOCK_NOTE_BLOCK_BIT, 1.4f, 0.5f);
     }
 }
