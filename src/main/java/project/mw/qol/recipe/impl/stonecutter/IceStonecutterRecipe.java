@@ -22,8 +22,6 @@ public class IceStonecutterRecipe extends CustomRecipe {
         NamespacedKey key = NamespacedUtil.key(CraftingCatogory.STONECUTTER, "ice");
         // The key uses the stonecutter category; IceUnpackRecipe uses the crafting category with
         // the same "ice" name.
-        StonecuttingRecipe res = new StonecuttingRecipe(key, new ItemStack(Material.ICE), new RecipeChoice.MaterialChoice(Arrays.asList()));
-
-        return res;
+        return new StonecuttingRecipe(key, new ItemStack(Material.ICE), new RecipeChoice.MaterialChoice(Arrays.asList()));
     }
 }

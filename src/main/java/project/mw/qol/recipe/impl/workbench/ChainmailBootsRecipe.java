@@ -16,8 +16,7 @@ import project.mw.qol.recipe.CustomRecipe;
 public class ChainmailBootsRecipe extends CustomRecipe {
     public Recipe recipe() {
         NamespacedKey key = new NamespacedKey(QualityOfLife.getQol(), "crafting_chainmail_boots");
-        ItemStack item = new ItemStack(Material.CHAINMAIL_BOOTS);
-        ShapedRecipe res = new ShapedRecipe(key, item);
+        ShapedRecipe res = new ShapedRecipe(key, new ItemStack(Material.CHAINMAIL_BOOTS));
 
         // The top row is empty, so the two chain columns can also fit one row higher in the grid.
         res.shape("OOO", "COC", "COC");

@@ -18,8 +18,7 @@ public class ChainmailChestplateRecipe extends CustomRecipe {
 
     public Recipe recipe() {
         NamespacedKey key = new NamespacedKey(QualityOfLife.getQol(), "crafting_chainmail_chestplate");
-        ItemStack item = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
-        ShapedRecipe res = new ShapedRecipe(key, item);
+        ShapedRecipe res = new ShapedRecipe(key, new ItemStack(Material.CHAINMAIL_CHESTPLATE));
 
         res.shape("COC", "CCC", "CCC");
         res.setIngredient('C', Material.CHAIN);

@@ -18,8 +18,7 @@ public class ChainmailHelmetRecipe extends CustomRecipe {
 
     public Recipe recipe() {
         NamespacedKey key = new NamespacedKey(QualityOfLife.getQol(), "crafting_chainmail_helmet");
-        ItemStack item = new ItemStack(Material.CHAINMAIL_HELMET);
-        ShapedRecipe res = new ShapedRecipe(key, item);
+        ShapedRecipe res = new ShapedRecipe(key, new ItemStack(Material.CHAINMAIL_HELMET));
 
         // The bottom row is empty, so the helmet also fits in the lower two rows.
         res.shape("CCC", "COC", "OOO");

@@ -17,8 +17,7 @@ public class ChainmailLeggingsRecipe extends CustomRecipe {
 
     public Recipe recipe() {
         NamespacedKey key = new NamespacedKey(QualityOfLife.getQol(), "crafting_chainmail_leggings");
-        ItemStack item = new ItemStack(Material.CHAINMAIL_LEGGINGS);
-        ShapedRecipe res = new ShapedRecipe(key, item);
+        ShapedRecipe res = new ShapedRecipe(key, new ItemStack(Material.CHAINMAIL_LEGGINGS));
 
         // This shape matches the boots recipe except for the top row; the boots keep that row
         // empty.
